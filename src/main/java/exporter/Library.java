@@ -1,0 +1,7 @@
+package exporter;
+
+public class Library {
+  public boolean someLibraryMethod() {
+    return true;
+  }
+}

@@ -1,0 +1,5 @@
+package exporter.domain;
+
+public enum MeasureType {
+  UNIT, GRAM, KILOGRAM, LITERS
+}

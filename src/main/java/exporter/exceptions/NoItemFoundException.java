@@ -1,0 +1,11 @@
+package exporter.exceptions;
+
+public class NoItemFoundException extends AbstractException {
+
+    private static final long serialVersionUID = 1L;
+
+    public NoItemFoundException() {
+        super("ex.noitemfound");
+    }
+    
+}
