@@ -1,0 +1,4 @@
+package exporter.domain;
+
+public class Consumption {
+}
